@@ -15,7 +15,7 @@ public abstract class NativeBridge {
 
     public static native byte[] assert_(byte[] data, String key);
 
-    public static native String break_(long key);
+    public static native String lookup(long key);
 
     public static native long case_(long key);
 
