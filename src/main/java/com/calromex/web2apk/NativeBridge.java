@@ -7,8 +7,7 @@ public abstract class NativeBridge {
 
     static {
         NativeUtil.classesInit0(0);
-        STRINGS = new String[1];
-        STRINGS[0] = "";
+        STRINGS = new String[] {""};
     }
 
     public static native boolean abstract_(MainActivity activity, String localUrl);
